@@ -1,0 +1,3 @@
+package org.talsalio.api.core.exception;
+
+public class UnauthorizedException extends Exception {}
